@@ -12,9 +12,8 @@ public class DpValueParser extends ParseBeanHolder<IStringLightParseBean> {
     }
 
     public String getBeanName() {
-        IStringLightParseBean iStringLightParseBean = (IStringLightParseBean) this.parseBean;
-        if (iStringLightParseBean != null) {
-            return iStringLightParseBean.getName();
+        if (this.parseBean != null) {
+            return this.parseBean.getName();
         }
         // Falls back to an empty name when the bean is null, so callers need no null check on the
         // result.
@@ -22,10 +21,9 @@ public class DpValueParser extends ParseBeanHolder<IStringLightParseBean> {
     }
 
     public String queryDps(String str) {
-        IStringLightParseBean iStringLightParseBean = (IStringLightParseBean) this.parseBean;
         // With no bean, callers get an empty string rather than a null dereference. The argument
         // is passed to getDps as given, with no check here.
-        String dps = iStringLightParseBean != null ? iStringLightParseBean.getDps(str) : "";
+        String dps = this.parseBean != null ? this.parseBean.getDps(str) : "";
         // calls whose results are not used
         Padding.mark(0);
         Padding.tick();
